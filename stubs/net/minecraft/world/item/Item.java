@@ -1,0 +1,5 @@
+// Stand-in for the game's Item, which cannot be had here: a plain class.
+package net.minecraft.world.item;
+
+public class Item {
+}
