@@ -27,13 +27,14 @@ public final class DeferredRegister {
 
         /** Refuses a name that is not lowercase or is already queued here. */
         public Supplier<Item> registerSimpleItem(String name) {
+            String id = modId + ":" + name;
             if (!name.equals(name.toLowerCase(Locale.ROOT))) {
-                throw new IllegalArgumentException("Id is not lowercase: " + modId + ":" + name);
+                throw new IllegalArgumentException("Id is not lowercase: " + id);
             }
             if (queued.containsKey(name)) {
-                throw new IllegalArgumentException("Id already queued: " + modId + ":" + name);
+                throw new IllegalArgumentException("Id already queued: " + id);
             }
-            Holder holder = new Holder(modId + ":" + name);
+            Holder holder = new Holder(id);
             queued.put(name, holder);
             return holder;
         }
